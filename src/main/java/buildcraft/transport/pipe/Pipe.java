@@ -1,0 +1,3 @@
+package buildcraft.transport.pipe;
+
+public class Pipe {}
